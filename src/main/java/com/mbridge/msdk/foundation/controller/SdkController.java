@@ -1,0 +1,12 @@
+package com.mbridge.msdk.foundation.controller;
+
+import android.content.Context;
+
+public class SdkController {
+    private static final SdkController INSTANCE = new SdkController();
+    private Context context;
+
+    public static SdkController getInstance() { return INSTANCE; }
+    public Context getContext() { return context; }
+    public void init(Context context) { this.context = context; }
+}
