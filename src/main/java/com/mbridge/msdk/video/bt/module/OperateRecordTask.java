@@ -19,10 +19,10 @@ final class OperateRecordTask implements Runnable {
     @Override
     public final void run() {
         try {
-            FrequencyCapDao offerDatabaseUtil = FrequencyCapDao.getInstance(DatabaseOpenHelper.getInstance(SdkController.getInstance().getContext()));
-            if (offerDatabaseUtil != null) {
+            FrequencyCapDao frequencyCapDao = FrequencyCapDao.getInstance(DatabaseOpenHelper.getInstance(SdkController.getInstance().getContext()));
+            if (frequencyCapDao != null) {
                 // First show of this campaign creates its record, later shows update it
-                if (!offerDatabaseUtil.exists(this.campaign.getId())) {
+                if (!frequencyCapDao.exists(this.campaign.getId())) {
                     FrequencyCapRecord record = new FrequencyCapRecord();
                     record.setId(this.campaign.getId());
                     record.setFca(this.campaign.getFca());
@@ -32,9 +32,9 @@ final class OperateRecordTask implements Runnable {
                     // impression and no clicks.
                     record.setImpressionCount(1);
                     record.setTimestamp(System.currentTimeMillis());
-                    offerDatabaseUtil.insert(record);
+                    frequencyCapDao.insert(record);
                 } else {
-                    offerDatabaseUtil.update(this.campaign.getId());
+                    frequencyCapDao.update(this.campaign.getId());
                 }
             }
             // This runs even when no DAO was obtained, but any exception from the record step
